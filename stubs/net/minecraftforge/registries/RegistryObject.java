@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegistryObject: an id known from creation, a value once its registry has fired.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry Object not present: " + id);
+        }
+        return value;
+    }
+}
