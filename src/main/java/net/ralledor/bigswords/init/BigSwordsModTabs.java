@@ -88,5 +88,5 @@ public class BigSwordsModTabs {
         tabData.m_246326_(BigSwordsModItems.LIVINGMETALARMOR_LEGGINGS.get());
         tabData.m_246326_(BigSwordsModItems.LIVINGMETALARMOR_BOOTS.get());
         tabData.m_246326_(BigSwordsModItems.ENDER_UPGRADE_SMITHING_TEMPLATE.get());
-    }).m_257652_());
+    }).withSearchBar().m_257652_());
 }
